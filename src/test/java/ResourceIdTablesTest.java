@@ -1,5 +1,4 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -52,8 +51,7 @@ class ResourceIdTablesTest {
     for (Map.Entry<String, Integer> id : ids.entrySet()) {
       String name = id.getKey();
       int value = id.getValue();
-      assertNotEquals(0, value, name);
-      assertEquals(prefix, value >>> 16, name + " package and type bytes");
+      assertEquals(prefix, value >>> 16, name + " package and type bytes (so never 0)");
       String other = seen.put(value, name);
       assertNull(other, name + " repeats the ID of " + other);
       if (nameOrder && previous != null) {
