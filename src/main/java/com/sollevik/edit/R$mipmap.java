@@ -53,7 +53,7 @@ public final class R$mipmap {
     public static final int aa_zt = 2131623956;
 
     /**
-     * bb_pause is entry 0x1D (2131623965 minus 2131623936 is 29); entries 0x14 to 0x1C have no
+     * bb_pause is entry 0x1D (2131623965 minus 2131623936 is 29); entries 0x15 to 0x1C have no
      * field here.
      */
     public static final int bb_pause = 2131623965;
